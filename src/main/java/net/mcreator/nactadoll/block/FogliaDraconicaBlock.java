@@ -1,0 +1,56 @@
+package net.mcreator.nactadoll.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.nactadoll.NactaDollModElements;
+import net.mcreator.nactadoll.itemgroup.DollarDuckItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NactaDollModElements.ModElement.Tag
+public class FogliaDraconicaBlock extends NactaDollModElements.ModElement {
+	@ObjectHolder("nacta_doll:foglia_draconica")
+	public static final Block block = null;
+
+	public FogliaDraconicaBlock(NactaDollModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DollarDuckItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_222472_s)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("foglia_draconica");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
