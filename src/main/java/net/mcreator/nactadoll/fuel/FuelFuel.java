@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == DuckDollar1000Item.block) {
+		if (event.getItemStack().func_77973_b() == DuckDollar1000Item.item) {
 			event.setBurnTime(3000);
 		}
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NactaDollModElements.ModElement.Tag
 public class ChokoDollarItem extends NactaDollModElements.ModElement {
 	@ObjectHolder("nacta_doll:choko_dollar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChokoDollarItem(NactaDollModElements instance) {
 		super(instance, 30);

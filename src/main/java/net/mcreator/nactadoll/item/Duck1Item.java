@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NactaDollModElements.ModElement.Tag
 public class Duck1Item extends NactaDollModElements.ModElement {
 	@ObjectHolder("nacta_doll:duck_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Duck1Item(NactaDollModElements instance) {
 		super(instance, 20);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NactaDollModElements.ModElement.Tag
 public class Duck5Item extends NactaDollModElements.ModElement {
 	@ObjectHolder("nacta_doll:duck_5")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Duck5Item(NactaDollModElements instance) {
 		super(instance, 23);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NactaDollModElements.ModElement.Tag
 public class DuckDollar1000Item extends NactaDollModElements.ModElement {
 	@ObjectHolder("nacta_doll:duck_dollar_1000")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DuckDollar1000Item(NactaDollModElements instance) {
 		super(instance, 25);

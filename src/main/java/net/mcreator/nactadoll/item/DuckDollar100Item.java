@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NactaDollModElements.ModElement.Tag
 public class DuckDollar100Item extends NactaDollModElements.ModElement {
 	@ObjectHolder("nacta_doll:duck_dollar_100")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DuckDollar100Item(NactaDollModElements instance) {
 		super(instance, 24);

@@ -20,7 +20,7 @@ public class DollarDuckItemGroup extends NactaDollModElements.ModElement {
 		tab = new ItemGroup("tabdollar_duck") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(Duck1Item.block);
+				return new ItemStack(Duck1Item.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

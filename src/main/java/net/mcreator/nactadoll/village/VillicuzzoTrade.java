@@ -22,11 +22,11 @@ public class VillicuzzoTrade {
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.field_221154_d) {
-			trades.get(3).add(new BasicTrade(new ItemStack(DuckDollar100Item.block, 1),
-					new ItemStack(Duck5Item.block, 1), new ItemStack(TroncoDragonicoBlock.block, 1), 10,
+			trades.get(3).add(new BasicTrade(new ItemStack(DuckDollar100Item.item, 1),
+					new ItemStack(Duck5Item.item, 1), new ItemStack(TroncoDragonicoBlock.block, 1), 10,
 					20, 0.05f));
-			trades.get(2).add(new BasicTrade(new ItemStack(DuckDollar100Item.block, 1),
-					new ItemStack(Duck5Item.block, 1), new ItemStack(FogliaDraconicaBlock.block, 1), 10,
+			trades.get(2).add(new BasicTrade(new ItemStack(DuckDollar100Item.item, 1),
+					new ItemStack(Duck5Item.item, 1), new ItemStack(FogliaDraconicaBlock.block, 1), 10,
 					10, 0.05f));
 		}
 	}
